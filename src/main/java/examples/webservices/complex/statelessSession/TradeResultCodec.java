@@ -19,10 +19,10 @@ public final class TradeResultCodec extends BeanCodecBase {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
-  private static final weblogic.xml.stream.XMLName XML_TYPE = ElementFactory
+  private static final XMLName XML_TYPE = ElementFactory
       .createXMLName(
           "java:examples.webservices.complex.statelessSession",
           "TradeResult");
